@@ -1,0 +1,41 @@
+package ipc.messages;
+
+import app.parcel.ParcelCreator;
+import parcelio.ParcelWriter;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import parcelbase.BaseParcelable;
+
+public final class StringListMessage extends BaseParcelable {
+
+    public static final Parcelable.Creator<StringListMessage> CREATOR = new ParcelCreator(16);
+
+    public final List items;
+    public final String name;
+
+    public StringListMessage(String name, ArrayList items) {
+        this.items = items;
+        this.name = name;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        int i0 = ParcelWriter.beginHeader(parcel, 20293);
+        List items = this.items;
+        // A null list writes nothing for field 1, not even a header.
+        if (items != null) {
+            // i02 must be passed to finishHeader once the whole list is written.
+            int i02 = ParcelWriter.beginHeader(parcel, 1);
+            parcel.writeStringList(items);
+            ParcelWriter.finishHeader(parcel, i02);
+        }
+        // Field 2 is written whether or not field 1 was.
+        ParcelWriter.writeString(parcel, 2, name);
+        ParcelWriter.finishHeader(parcel, i0);
+    }
+}
