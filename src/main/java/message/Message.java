@@ -1,0 +1,4 @@
+package message;
+
+public final class Message {
+}
