@@ -30,6 +30,8 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.util.Pair;
 
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.common.api.internal.RemoteService;
 import com.google.android.gms.dynamic.IObjectWrapper$Stub;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.measurement.H2_2;
@@ -46,6 +48,7 @@ import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 
 import d3.w_2;
@@ -89,7 +92,7 @@ import y3.s_2;
 import y3.t_2;
 
 /** Holds a delegate whose meaning depends on the type code. */
-public final class TypedHolder implements p2.b_2, j_2, w3.b_2, x3.a_2, SuccessContinuation, OnSuccessListener, OnFailureListener, OnCanceledListener, m_2, O4.d_2 {
+public final class TypedHolder implements p2.b_2, j_2, w3.b_2, x3.a_2, SuccessContinuation, OnSuccessListener, OnFailureListener, OnCanceledListener, m_2, O4.d_2, RemoteCall {
     public Object delegate;
     public int type;
 
@@ -154,7 +157,7 @@ public final class TypedHolder implements p2.b_2, j_2, w3.b_2, x3.a_2, SuccessCo
     }
 
     public void writeInt64(int fieldNumber, long value) {
-        ((y2_2) this.delegate).e(fieldNumber, value);
+        ((y2_2) this.delegate).q(fieldNumber, value);
     }
 
     public void writeMessage(int fieldNumber, w2_2 bytes) {
@@ -242,7 +245,7 @@ public final class TypedHolder implements p2.b_2, j_2, w3.b_2, x3.a_2, SuccessCo
     }
 
     public void writeUInt32(int fieldNumber, int value) {
-        ((y2_2) this.delegate).d(fieldNumber, value);
+        ((y2_2) this.delegate).y(fieldNumber, value);
     }
 
     public void writeUInt64(int fieldNumber, long value) {
@@ -258,7 +261,7 @@ public final class TypedHolder implements p2.b_2, j_2, w3.b_2, x3.a_2, SuccessCo
     }
 
     public void writeFixed32(int fieldNumber, int value) {
-        ((y2_2) this.delegate).p(fieldNumber, value);
+        ((y2_2) this.delegate).d(fieldNumber, value);
     }
 
     public void writeFixed64(int fieldNumber, long value) {
@@ -266,7 +269,7 @@ public final class TypedHolder implements p2.b_2, j_2, w3.b_2, x3.a_2, SuccessCo
     }
 
     public void writeEnum(int fieldNumber, int value) {
-        ((y2_2) this.delegate).d(fieldNumber, value);
+        ((y2_2) this.delegate).p(fieldNumber, value);
     }
 
     // ZigZag-encodes the value before writing it.
@@ -280,11 +283,11 @@ public final class TypedHolder implements p2.b_2, j_2, w3.b_2, x3.a_2, SuccessCo
     }
 
     public void writeSFixed64(int fieldNumber, long value) {
-        ((y2_2) this.delegate).q(fieldNumber, value);
+        ((y2_2) this.delegate).e(fieldNumber, value);
     }
 
     public void writeSFixed32(int fieldNumber, int value) {
-        ((y2_2) this.delegate).y(fieldNumber, value);
+        ((y2_2) this.delegate).d(fieldNumber, value);
     }
 
     @Override
@@ -489,6 +492,16 @@ public final class TypedHolder implements p2.b_2, j_2, w3.b_2, x3.a_2, SuccessCo
             return (Point) ObjectWrapper.unwrap(wrapper);
         } catch (RemoteException e) {
             throw new W1.a_2(e);
+        }
+    }
+
+    // Type 0: sends the request to the service; the task completes with its answer or its failure.
+    @Override
+    public void accept(Object service, TaskCompletionSource source) {
+        try {
+            source.trySetResult(((RemoteService) service).call(this.delegate));
+        } catch (Exception e) {
+            source.trySetException(e);
         }
     }
 

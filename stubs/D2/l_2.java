@@ -1,0 +1,21 @@
+// Stand-in for the Play-services parcel helpers: a parcelable behind a presence flag.
+package D2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class l_2 {
+
+    public static Object a(Parcel parcel, Parcelable.Creator creator) {
+        return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
+    }
+
+    public static void c(Parcel parcel, Parcelable value) {
+        if (value == null) {
+            parcel.writeInt(0);
+            return;
+        }
+        parcel.writeInt(1);
+        value.writeToParcel(parcel, 0);
+    }
+}

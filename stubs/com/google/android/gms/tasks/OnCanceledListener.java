@@ -1,0 +1,7 @@
+// Stand-in for the Play-services Tasks API's OnCanceledListener.
+package com.google.android.gms.tasks;
+
+public interface OnCanceledListener {
+
+    void onCanceled();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Play-services Tasks API's OnSuccessListener.
+package com.google.android.gms.tasks;
+
+public interface OnSuccessListener {
+
+    void onSuccess(Object result);
+}
