@@ -982,7 +982,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 
                 }
                 C_2.m( parcel, end );
-                return new PairMessage( sharedInt, cameraUpdateItem );
+                return new StatusMessage( sharedInt, cameraUpdateItem );
             }
 
             // Id 1 lands in sharedInt. The service info (id 2) and projection item (id 3) reach
@@ -1012,7 +1012,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 
                 }
                 C_2.m( parcel, end );
-                return new StatusMessage( sharedInt, serviceInfo, projectionItem );
+                return new PairMessage( sharedInt, serviceInfo, projectionItem );
             }
 
             // Handles every type outside 0 to 18. Like type 10, it reads its bundle from id 2, and
@@ -1082,9 +1082,9 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 16:
                 return new StringListMessage[i];
             case 17:
-                return new PairMessage[i];
-            case 18:
                 return new StatusMessage[i];
+            case 18:
+                return new PairMessage[i];
             // Matches the default branch of createFromParcel, so unlisted types still pair a
             // BundleWrapper object with a BundleWrapper array.
             default:

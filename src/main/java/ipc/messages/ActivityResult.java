@@ -1,7 +1,7 @@
 package ipc.messages;
 
 import app.parcel.ParcelCreator;
-import parcelio.ParcelWriter;
+import writer.ParcelWriter;
 
 import android.content.Intent;
 import android.os.Parcel;
@@ -27,15 +27,15 @@ public final class ActivityResult extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        // i0 marks the outer header and must reach finishHeader after all three fields; field ids
+        // i0 marks the outer header and must reach finishObjectHeader after all three fields; field ids
         // 1 to 3 fix the written layout.
-        int i0 = ParcelWriter.beginHeader(parcel, 20293);
+        int i0 = ParcelWriter.beginObjectHeader(parcel, 20293);
         // Header length 4 matches the four bytes writeInt adds.
         ParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(resultCode);
         ParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(requestCode);
         ParcelWriter.writeParcelable(parcel, 3, data, i);
-        ParcelWriter.finishHeader(parcel, i0);
+        ParcelWriter.finishObjectHeader(parcel, i0);
     }
 }

@@ -1,7 +1,7 @@
 package ipc.messages;
 
 import app.parcel.ParcelCreator;
-import parcelio.ParcelWriter;
+import writer.ParcelWriter;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -24,13 +24,13 @@ public final class StatusMessage extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        // i must reach finishHeader after every field is written.
-        int i = ParcelWriter.beginHeader(parcel, 20293);
+        // i must reach finishObjectHeader after every field is written.
+        int i = ParcelWriter.beginObjectHeader(parcel, 20293);
         // Length 4 matches the int written next.
         ParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(status);
         // flags are forwarded unchanged to the payload.
         ParcelWriter.writeParcelable(parcel, 2, payload, flags);
-        ParcelWriter.finishHeader(parcel, i);
+        ParcelWriter.finishObjectHeader(parcel, i);
     }
 }

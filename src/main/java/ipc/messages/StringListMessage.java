@@ -1,7 +1,7 @@
 package ipc.messages;
 
 import app.parcel.ParcelCreator;
-import parcelio.ParcelWriter;
+import writer.ParcelWriter;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -25,17 +25,17 @@ public final class StringListMessage extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int i0 = ParcelWriter.beginHeader(parcel, 20293);
+        int i0 = ParcelWriter.beginObjectHeader(parcel, 20293);
         List items = this.items;
         // A null list writes nothing for field 1, not even a header.
         if (items != null) {
-            // i02 must be passed to finishHeader once the whole list is written.
-            int i02 = ParcelWriter.beginHeader(parcel, 1);
+            // i02 must be passed to finishObjectHeader once the whole list is written.
+            int i02 = ParcelWriter.beginObjectHeader(parcel, 1);
             parcel.writeStringList(items);
-            ParcelWriter.finishHeader(parcel, i02);
+            ParcelWriter.finishObjectHeader(parcel, i02);
         }
         // Field 2 is written whether or not field 1 was.
         ParcelWriter.writeString(parcel, 2, name);
-        ParcelWriter.finishHeader(parcel, i0);
+        ParcelWriter.finishObjectHeader(parcel, i0);
     }
 }

@@ -1,0 +1,29 @@
+package app.parcel;
+
+import static writer.ParcelWriter.*;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel2.MultiTypeParcelCreator;
+
+/** A pattern item: its type and optional length; as a PatternSegment it is a stroke pattern element. */
+public final class CircleOptions extends PatternSegment {
+
+    public static final Parcelable.Creator<CircleOptions> CREATOR = new MultiTypeParcelCreator(28);
+    public final int type;
+    public final Float length;
+
+    public CircleOptions(int type, Float length) {
+        this.type = type;
+        this.length = length;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int start = beginObjectHeader(parcel, 20293);
+        writeInt(parcel, 2, type);
+        writeFloat(parcel, 3, length);
+        finishObjectHeader(parcel, start);
+    }
+}

@@ -1,0 +1,29 @@
+package app.parcel;
+
+import static writer.ParcelWriter.*;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import parcelbase.BaseParcelable;
+
+/** A link from a panorama to a neighbour: its id and heading. */
+public final class PanoramaLink extends BaseParcelable {
+
+    public static final Parcelable.Creator<PanoramaLink> CREATOR = new ParcelCreator(4);
+    public final String uri;
+    public final float heading;
+
+    public PanoramaLink(String uri, float heading) {
+        this.uri = uri;
+        this.heading = heading;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int start = beginObjectHeader(parcel, 20293);
+        writeString(parcel, 2, uri);
+        writeFloat(parcel, 3, heading);
+        finishObjectHeader(parcel, start);
+    }
+}
