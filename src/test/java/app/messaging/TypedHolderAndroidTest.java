@@ -191,8 +191,8 @@ public class TypedHolderAndroidTest {
         dispatcher.logMessage(4, "verbose", List.of("a", "b", "c"), false, false);
         dispatcher.logMessage(5, "info", List.of("a", "b", "c", "d"), false, false);
         List<String> lines = ShadowLog.getLogsForTag("FA").stream().map(item -> item.type + " " + item.msg).collect(Collectors.toList());
-        assertEquals(List.of(Log.DEBUG + " debug", Log.ERROR + " error a", Log.WARN + " warning a b",
-                Log.VERBOSE + " verbose a b c", Log.INFO + " info"), lines);
+        assertEquals(List.of(Log.DEBUG + " debug", Log.ERROR + " error: a", Log.WARN + " warning: a, b",
+                Log.VERBOSE + " verbose: a, b, c", Log.INFO + " info"), lines);
     }
 
     @Test
@@ -201,7 +201,7 @@ public class TypedHolderAndroidTest {
         assertEquals(K2.A0_2.UNINITIALIZED, TypedHolder.fromSingleChar("11").delegate);
         assertEquals(K2.y0_2.e('1'), TypedHolder.fromSingleChar("1").delegate);
         assertEquals(7, TypedHolder.fromSingleChar("1").type);
-        K2.k0_2 measurement = new K2.k0_2();
+        K2.k0_2 measurement = new K2.k0_2(RuntimeEnvironment.getApplication());
         measurement.b = "hint";
         assertFalse(new TypedHolder(measurement).isPrimaryKeyMissing());
         measurement.b = "";
