@@ -4,12 +4,10 @@ import static writer.ParcelWriter.*;
 
 import android.os.IBinder;
 import android.os.Parcel;
-import android.os.Parcelable;
 
-/** Holds one binder; as an IconOptions it is the icon a StyleOptions stamps. */
+/** Holds one binder; as an IconOptions, whose CREATOR reads it, it is the icon a StyleOptions stamps. */
 public final class BinderHolder extends IconOptions {
 
-    public static final Parcelable.Creator<BinderHolder> CREATOR = new ParcelCreator(2);
     public final IBinder binder;
 
     public BinderHolder(IBinder binder) {

@@ -3,14 +3,10 @@ package app.parcel;
 import static writer.ParcelWriter.*;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
-import app.parcel2.MultiTypeParcelCreator;
-
-/** A pattern item: its type and optional length; as a PatternSegment it is a stroke pattern element. */
+/** A pattern item: its type and optional length; as a PatternSegment, whose CREATOR reads it, it is a stroke pattern element. */
 public final class CircleOptions extends PatternSegment {
 
-    public static final Parcelable.Creator<CircleOptions> CREATOR = new MultiTypeParcelCreator(28);
     public final int type;
     public final Float length;
 

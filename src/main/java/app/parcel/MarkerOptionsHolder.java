@@ -3,14 +3,10 @@ package app.parcel;
 import static writer.ParcelWriter.*;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
-import app.parcel2.MultiTypeParcelCreator;
-
-/** A type, an icon and an optional value; as a LineCap it is a polyline cap. */
+/** A type, an icon and an optional value; as a LineCap, whose CREATOR reads it, it is a polyline cap. */
 public final class MarkerOptionsHolder extends LineCap {
 
-    public static final Parcelable.Creator<MarkerOptionsHolder> CREATOR = new MultiTypeParcelCreator(22);
     public final int type;
     public final BitmapDescriptorHolder holder;
     public final Float value;

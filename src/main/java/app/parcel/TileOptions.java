@@ -3,14 +3,10 @@ package app.parcel;
 import static writer.ParcelWriter.*;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
-import app.parcel2.MultiTypeParcelCreator;
-
-/** A style over an offset; as a SpanStyle it is a polyline span. */
+/** A style over an offset; as a SpanStyle, whose CREATOR reads it, it is a polyline span. */
 public final class TileOptions extends SpanStyle {
 
-    public static final Parcelable.Creator<TileOptions> CREATOR = new MultiTypeParcelCreator(18);
     public final StyleOptions styleOptions;
     public final double offset;
 
