@@ -7,6 +7,6 @@ public final class h1_2 extends UploadComponent {
 
     public h1_2(u1_2 m) {
         super(m);
-        E = new Y_2(m.k.E.w(), "first_run_time");
+        E = new Y_2(m.a.E.w(), "first_run_time");
     }
 }

@@ -23,12 +23,12 @@ public final class i_2 extends UploadComponent {
 
     // Cleanup runs only on a database that exists.
     public boolean a0() {
-        return database != null || m.k.a.getDatabasePath(NAME).exists();
+        return database != null || m.a.a.getDatabasePath(NAME).exists();
     }
 
     public SQLiteDatabase v() {
         if (database == null) {
-            database = m.k.a.openOrCreateDatabase(NAME, 0, null);
+            database = m.a.a.openOrCreateDatabase(NAME, 0, null);
             database.execSQL("CREATE TABLE IF NOT EXISTS trigger_uris (trigger_uri TEXT, timestamp_millis INTEGER)");
         }
         return database;

@@ -7,8 +7,7 @@ import java.util.Map;
 
 public final class u1_2 {
 
-    public final e0_2 a;
-    final k0_2 k;
+    public final k0_2 a;
     public List<Runnable> M;
     public a0_2 H;
     public i_2 c;
@@ -23,8 +22,8 @@ public final class u1_2 {
     public final Map<String, y1_2> apps = new HashMap<>();
     public final Map<String, d_2> properties = new HashMap<>();
 
-    public u1_2(k0_2 k) {
-        a = this.k = k;
+    public u1_2(k0_2 a) {
+        this.a = a;
     }
 
     public void W() {
@@ -38,7 +37,7 @@ public final class u1_2 {
     }
 
     public h0_2 zzl() {
-        return k.G;
+        return a.G;
     }
 
     public y1_2 H(String appId) {
@@ -54,11 +53,11 @@ public final class u1_2 {
     }
 
     public e_2 L() {
-        return k.D;
+        return a.D;
     }
 
     public L_2 zzj() {
-        return k.F;
+        return a.F;
     }
 
     public static void l(i_2 store) {
