@@ -7,15 +7,10 @@ import android.os.Parcelable;
 public final class l_2 {
 
     public static Object a(Parcel parcel, Parcelable.Creator creator) {
-        return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
+        return parcel.readTypedObject(creator);
     }
 
     public static void c(Parcel parcel, Parcelable value) {
-        if (value == null) {
-            parcel.writeInt(0);
-            return;
-        }
-        parcel.writeInt(1);
-        value.writeToParcel(parcel, 0);
+        parcel.writeTypedObject(value, 0);
     }
 }

@@ -6,7 +6,9 @@ import android.os.Parcelable;
 
 import com.google.android.gms.maps.model.LatLng;
 
-public final class C_2 implements Parcelable {
+import parcelbase.BaseParcelable;
+
+public final class C_2 extends BaseParcelable {
 
     public final LatLng a;
     public final LatLng b;
@@ -27,11 +29,6 @@ public final class C_2 implements Parcelable {
             return new C_2[size];
         }
     };
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
 
     @Override
     public void writeToParcel(Parcel out, int flags) {

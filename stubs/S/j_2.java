@@ -4,9 +4,6 @@ package S;
 public final class j_2 {
 
     public static int b(int level) {
-        if (level == 0) {
-            throw new NullPointerException("level");
-        }
         return level - 1;
     }
 }

@@ -21,6 +21,6 @@ public final class l_2 {
     }
 
     public Object j(String algorithm, Provider provider) throws NoSuchAlgorithmException, NoSuchPaddingException {
-        return provider == null ? Cipher.getInstance(algorithm) : Cipher.getInstance(algorithm, provider);
+        return Cipher.getInstance(algorithm);
     }
 }

@@ -23,8 +23,7 @@ public final class y2_2 {
 
     // Signed varint field: negative values take ten bytes.
     public void p(int field, int value) {
-        v(field, 0);
-        varint(value);
+        q(field, value);
     }
 
     // Varint64 field.
