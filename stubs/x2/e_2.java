@@ -1,7 +1,7 @@
-// Stand-in for an operation queued until the maps library's delegate exists.
+// Stand-in for an operation queued until the maps library's delegate exists; it is applied to that delegate.
 package x2;
 
 public interface e_2 {
 
-    void a();
+    void a(G2.p_2 delegate);
 }

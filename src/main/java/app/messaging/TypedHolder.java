@@ -620,13 +620,13 @@ public final class TypedHolder implements p2.b_2, j_2, w3.b_2, x3.a_2, SuccessCo
         return appSettings;
     }
 
-    // Stores the delegate and runs the operations queued before it was set.
+    // Stores the delegate and applies the operations queued before it was set to it.
     public void onDelegateCreated(G2.p_2 lifecycleDelegate) {
         G2.q_2 helper = (G2.q_2) this.delegate;
         helper.a = lifecycleDelegate;
         for (x2.e_2 pending : (LinkedList<x2.e_2>) helper.c) {
             G2.p_2 current = ((G2.q_2) this.delegate).a;
-            pending.a();
+            pending.a(current);
         }
         ((G2.q_2) this.delegate).c.clear();
         ((G2.q_2) this.delegate).b = null;

@@ -199,14 +199,14 @@ public class TypedHolderTest {
     public void createdDelegateRunsTheQueuedOperationsOnce() {
         G2.q_2 helper = new G2.q_2();
         helper.b = new Object();
-        List<String> ran = new ArrayList<>();
-        helper.c.add((x2.e_2) () -> ran.add("first"));
-        helper.c.add((x2.e_2) () -> ran.add("second"));
+        List<Object> ran = new ArrayList<>();
+        helper.c.add((x2.e_2) d -> ran.addAll(List.of("first", d)));
+        helper.c.add((x2.e_2) d -> ran.addAll(List.of("second", d)));
         G2.p_2 delegate = new G2.p_2();
         TypedHolder holder = new TypedHolder(helper, 1);
         holder.onDelegateCreated(delegate);
         holder.onDelegateCreated(delegate);
-        assertEquals(List.of("first", "second"), ran);
+        assertEquals(List.of("first", delegate, "second", delegate), ran);
         assertSame(delegate, helper.a);
         assertTrue(helper.c.isEmpty());
         assertNull(helper.b);
