@@ -4,12 +4,9 @@ package G5;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.Executor;
-import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 public final class i_2 {
 
-    public static final AtomicIntegerFieldUpdater<i_2> E = AtomicIntegerFieldUpdater.newUpdater(i_2.class, "running");
-    volatile int running;
     public final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
     public final Scheduler c;
 

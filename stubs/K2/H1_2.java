@@ -5,6 +5,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
+import android.os.RemoteException;
 
 import com.google.android.gms.internal.measurement.X_2;
 
@@ -70,7 +71,11 @@ public final class H1_2 {
     }
 
     public void L(X_2 receiver, Long sessionId) {
-        receiver.k(sessionId);
+        try {
+            receiver.k(sessionId);
+        } catch (RemoteException e) {
+            zzj().f.b(e, "Failed to return the session id");
+        }
     }
 
     // The installed Play-services version, 0 without it.

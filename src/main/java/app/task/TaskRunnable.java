@@ -34,7 +34,6 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -109,8 +108,7 @@ public final class TaskRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int type = this.type;
-        switch (type) {
+        switch (this.type) {
             case 0: {
                 l_2 presenter = (l_2) this.payload;
                 o.l_2 menu = presenter.c;
@@ -239,9 +237,8 @@ public final class TaskRunnable implements Runnable {
                 registeredAppIds.b = true;
                 K2.L_2 logger = measurement.F;
                 K2.k0_2.d(logger);
-                Long version = 106000L;
                 K2.N_2 initLog = logger.I;
-                initLog.b(version, "App measurement initialized, version");
+                initLog.b(106000L, "App measurement initialized, version");
                 K2.k0_2.d(logger);
                 initLog.c("To enable debug logging run: adb shell setprop log.tag.FA VERBOSE");
                 String appId = appIds.x();
@@ -265,9 +262,7 @@ public final class TaskRunnable implements Runnable {
                 AtomicInteger initializedComponents = measurement.d0;
                 if (expectedComponents != initializedComponents.get()) {
                     K2.k0_2.d(logger);
-                    Integer expected = measurement.b0;
-                    Integer initialized = initializedComponents.get();
-                    logger.f.a(expected, initialized, "Not all components initialized");
+                    logger.f.a(expectedComponents, initializedComponents.get(), "Not all components initialized");
                 }
                 measurement.U = true;
                 com.google.android.gms.internal.measurement.e0_2 initParams = initConfig.g;
@@ -319,8 +314,7 @@ public final class TaskRunnable implements Runnable {
                                 int source = consent.b;
                                 // With an app id and current source 0, 10, 30 or 40, a source -10
                                 // consent is applied with false, and no default replaces consent.
-                                if (source == 0 || source == 30 || source == 10 || source == 30 || source == 30
-                                        || source == 40) {
+                                if (source == 0 || source == 30 || source == 10 || source == 40) {
                                     K2.k0_2.b(frontend);
                                     frontend.B(new K2.y0_2(-10), startTime, false);
                                     break unresolved;
@@ -433,8 +427,7 @@ public final class TaskRunnable implements Runnable {
                 // reset only when the app ids change, further below.
                 if (firstOpen.a() == 0L) {
                     K2.k0_2.d(logger);
-                    Long firstOpenTime = startTime;
-                    logger.K.b(firstOpenTime, "Persisting first open");
+                    logger.K.b(startTime, "Persisting first open");
                     firstOpen.b(startTime);
                 }
                 K2.k0_2.b(frontend);
@@ -514,9 +507,9 @@ public final class TaskRunnable implements Runnable {
                                 edit.apply();
                                 if (measurementEnabled != null) {
                                     storage.n();
-                                    SharedPreferences.Editor edit2 = storage.w().edit();
-                                    edit2.putBoolean("measurement_enabled", measurementEnabled.booleanValue());
-                                    edit2.apply();
+                                    SharedPreferences.Editor enabledEdit = storage.w().edit();
+                                    enabledEdit.putBoolean("measurement_enabled", measurementEnabled.booleanValue());
+                                    enabledEdit.apply();
                                 }
                                 K2.k0_2.b(measurement.Q);
                                 measurement.Q.z();
@@ -531,16 +524,16 @@ public final class TaskRunnable implements Runnable {
                             // they changed, so the next comparison uses the current values.
                             String newGmpAppId = measurement.j().y();
                             storage.n();
-                            SharedPreferences.Editor edit3 = storage.w().edit();
-                            edit3.putString("gmp_app_id", newGmpAppId);
-                            edit3.apply();
+                            SharedPreferences.Editor gmpAppIdEdit = storage.w().edit();
+                            gmpAppIdEdit.putString("gmp_app_id", newGmpAppId);
+                            gmpAppIdEdit.apply();
                             K2.H_2 updatedIds = measurement.j();
                             updatedIds.u();
                             String newAdmobAppId = updatedIds.J;
                             storage.n();
-                            SharedPreferences.Editor edit4 = storage.w().edit();
-                            edit4.putString("admob_app_id", newAdmobAppId);
-                            edit4.apply();
+                            SharedPreferences.Editor admobAppIdEdit = storage.w().edit();
+                            admobAppIdEdit.putString("admob_app_id", newAdmobAppId);
+                            admobAppIdEdit.apply();
                         }
                         // E is emptied whenever analytics storage is not granted, before its value
                         // is passed to T.
@@ -700,10 +693,6 @@ public final class TaskRunnable implements Runnable {
                     return;
                 }
                 try {
-                    // Keeps the RemoteException catch legal for the compiler.
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     ((com.google.android.gms.internal.measurement.X_2) this.target).k(null);
                 } catch (RemoteException e) {
                     K2.L_2 logger = ((K2.k0_2) ((K2.F0_2) this.payload).a).F;
@@ -727,7 +716,7 @@ public final class TaskRunnable implements Runnable {
                     SharedPreferences.Editor edit = storage.w().edit();
                     edit.putString("dma_consent_settings", proposed.b);
                     edit.apply();
-                    ((K2.F0_2) this.payload).zzj().K.b((K2.o_2) this.target, "Setting DMA consent(FE)");
+                    ((K2.F0_2) this.payload).zzj().K.b(proposed, "Setting DMA consent(FE)");
                     K2.X0_2 client = ((K2.F0_2) this.payload).s();
                     client.n();
                     client.u();
@@ -744,8 +733,7 @@ public final class TaskRunnable implements Runnable {
                     return;
                 }
                 K2.L_2 logger = ((K2.F0_2) this.payload).zzj();
-                Integer proposedSource = ((K2.o_2) this.target).a;
-                logger.I.b(proposedSource, "Lower precedence consent source ignored, proposed source");
+                logger.I.b(proposed.a, "Lower precedence consent source ignored, proposed source");
                 return;
             }
             case 13: {
@@ -774,10 +762,6 @@ public final class TaskRunnable implements Runnable {
                     return;
                 }
                 try {
-                    // Keeps the RemoteException catch legal for the compiler.
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     K2.U0_2 screen = (K2.U0_2) this.target;
                     // A null screen is sent as 0 with null strings.
                     if (screen == null) {
@@ -815,7 +799,7 @@ public final class TaskRunnable implements Runnable {
                     manager.M = new ArrayList<>();
                 }
                 manager.M.add(runnable);
-                ((u1_2) this.target).Y();
+                manager.Y();
                 return;
             }
             case 17: {
@@ -845,17 +829,14 @@ public final class TaskRunnable implements Runnable {
                 // A count mismatch only logs a message. J becomes true either way.
                 if (manager.O != manager.P) {
                     K2.L_2 logger = manager.zzj();
-                    Integer expected = manager.O;
-                    Integer initialized = manager.P;
-                    logger.f.a(expected, initialized, "Not all upload components initialized");
+                    logger.f.a(manager.O, manager.P, "Not all upload components initialized");
                 }
                 manager.J = true;
-                u1_2 initializedManager = (u1_2) this.payload;
-                initializedManager.zzl().n();
-                K2.i_2 currentStore = initializedManager.c;
+                manager.zzl().n();
+                K2.i_2 currentStore = manager.c;
                 u1_2.l(currentStore);
                 currentStore.A0();
-                K2.i_2 cleanupStore = initializedManager.c;
+                K2.i_2 cleanupStore = manager.c;
                 u1_2.l(cleanupStore);
                 cleanupStore.n();
                 cleanupStore.r();
@@ -872,18 +853,17 @@ public final class TaskRunnable implements Runnable {
                                 new String[]{String.valueOf(System.currentTimeMillis()), String.valueOf(maxAge.a(null))});
                         if (deleted > 0) {
                             K2.L_2 logger = cleanupStore.zzj();
-                            Integer rowsDeleted = deleted;
-                            logger.K.b(rowsDeleted, "Deleted stale trigger uris. rowsDeleted");
+                            logger.K.b(deleted, "Deleted stale trigger uris. rowsDeleted");
                         }
                     }
                 }
                 // The first run time is written once and kept after that.
-                if (initializedManager.F.E.a() == 0L) {
-                    K2.Y_2 firstRun = initializedManager.F.E;
-                    ((v2.b_2) initializedManager.zzb()).getClass();
+                if (manager.F.E.a() == 0L) {
+                    K2.Y_2 firstRun = manager.F.E;
+                    ((v2.b_2) manager.zzb()).getClass();
                     firstRun.b(System.currentTimeMillis());
                 }
-                initializedManager.A();
+                manager.A();
                 return;
             }
             case 18: {
@@ -894,8 +874,7 @@ public final class TaskRunnable implements Runnable {
                     // The cause is unwrapped from ExecutionException. Any other Throwable,
                     // including one thrown by w itself, is passed on as it is.
                     U2.b_2 callback = (U2.b_2) this.payload;
-                    Throwable cause = e.getCause();
-                    callback.b(cause);
+                    callback.b(e.getCause());
                     return;
                 } catch (Throwable th) {
                     U2.b_2 callback = (U2.b_2) this.payload;
@@ -925,7 +904,6 @@ public final class TaskRunnable implements Runnable {
                         B5.E_2.y(j5.k_2.a, th);
                     }
                     G5.i_2 dispatcher = (G5.i_2) this.payload;
-                    AtomicIntegerFieldUpdater updater = G5.i_2.E;
                     Runnable next = dispatcher.e();
                     // A null from e() ends the loop at once, so an empty queue returns without
                     // calling c.c.
