@@ -11,18 +11,18 @@ import parcelbase.BaseParcelable;
 public final class PanoramaLink extends BaseParcelable {
 
     public static final Parcelable.Creator<PanoramaLink> CREATOR = new ParcelCreator(4);
-    public final String uri;
+    public final String panoramaId;
     public final float heading;
 
-    public PanoramaLink(String uri, float heading) {
-        this.uri = uri;
+    public PanoramaLink(String panoramaId, float heading) {
+        this.panoramaId = panoramaId;
         this.heading = heading;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = beginObjectHeader(parcel, 20293);
-        writeString(parcel, 2, uri);
+        writeString(parcel, 2, panoramaId);
         writeFloat(parcel, 3, heading);
         finishObjectHeader(parcel, start);
     }

@@ -14,12 +14,12 @@ public final class PanoramaLocation extends BaseParcelable {
     public static final Parcelable.Creator<PanoramaLocation> CREATOR = new ParcelCreator(5);
     public final PanoramaLink[] links;
     public final LatLng latLng;
-    public final String south;
+    public final String panoramaId;
 
-    public PanoramaLocation(PanoramaLink[] links, LatLng latLng, String south) {
+    public PanoramaLocation(PanoramaLink[] links, LatLng latLng, String panoramaId) {
         this.links = links;
         this.latLng = latLng;
-        this.south = south;
+        this.panoramaId = panoramaId;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class PanoramaLocation extends BaseParcelable {
         int start = beginObjectHeader(parcel, 20293);
         writeTypedArray(parcel, 2, links, flags);
         writeParcelable(parcel, 3, latLng, flags);
-        writeString(parcel, 4, south);
+        writeString(parcel, 4, panoramaId);
         finishObjectHeader(parcel, start);
     }
 }

@@ -48,8 +48,8 @@ public final class ParcelCreator implements Parcelable.Creator {
      * Any int is accepted. Values outside 0 to 18, including negatives, select the BundleWrapper
      * branch in both methods.
      */
-    public ParcelCreator( final int i ) {
-        this.type = i;
+    public ParcelCreator( final int type ) {
+        this.type = type;
 
     }
 
@@ -94,7 +94,6 @@ public final class ParcelCreator implements Parcelable.Creator {
                             points = C_2.k( parcel, header, LatLng.CREATOR );
                             break;
                         case 3:
-                            ClassLoader classLoader = ParcelCreator.class.getClassLoader();
                             // The position is taken after the size is read, so dataPosition + size
                             // marks the end of this field's payload.
                             int size = C_2.K( parcel, header );
@@ -104,7 +103,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             } else {
                                 // readList appends into holes rather than replacing it, so a
                                 // repeated field 3 adds to the entries already read.
-                                parcel.readList( holes, classLoader );
+                                parcel.readList( holes, ParcelCreator.class.getClassLoader() );
                                 // Moves to the end of the field by its declared size, whatever
                                 // number of bytes readList consumed.
                                 parcel.setDataPosition( dataPosition + size );
@@ -270,14 +269,14 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 4: {
                 int end = C_2.U( parcel );
 
-                String uri = null;
+                String panoramaId = null;
                 float heading = 0.0f;
                 while ( parcel.dataPosition() < end ) {
 
                     int header = parcel.readInt();
                     switch ( ( char ) header ) {
                         case 2:
-                            uri = C_2.i( parcel, header );
+                            panoramaId = C_2.i( parcel, header );
                             break;
                         case 3:
                             heading = C_2.D( parcel, header );
@@ -289,7 +288,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 
                 }
                 C_2.m( parcel, end );
-                return new PanoramaLink( uri, heading );
+                return new PanoramaLink( panoramaId, heading );
             }
 
             // All three values stay null when absent. They reach the constructor in id order 2, 3,
@@ -297,7 +296,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 5: {
                 int end = C_2.U( parcel );
 
-                String south = null;
+                String panoramaId = null;
                 PanoramaLink[] links = null;
                 LatLng latLng = null;
                 while ( parcel.dataPosition() < end ) {
@@ -311,7 +310,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             latLng = (LatLng) C_2.h( parcel, header, LatLng.CREATOR );
                             break;
                         case 4:
-                            south = C_2.i( parcel, header );
+                            panoramaId = C_2.i( parcel, header );
                             break;
                         default:
                             C_2.Q( parcel, header );
@@ -320,7 +319,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 
                 }
                 C_2.m( parcel, end );
-                return new PanoramaLocation( links, latLng, south );
+                return new PanoramaLocation( links, latLng, panoramaId );
             }
 
             // Ids 2 and 3 only; both floats default to 0.0f.
@@ -455,12 +454,6 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 C_2.m( parcel, end );
                 final GoogleMapOptions googleMapOptions = new GoogleMapOptions( 0 );
-                googleMapOptions.c = -1;
-                googleMapOptions.K = null;
-                googleMapOptions.L = null;
-                googleMapOptions.M = null;
-                googleMapOptions.O = null;
-                googleMapOptions.P = null;
                 // Every byte flag, -1 when absent, goes through BooleanCodec.f0 before it is
                 // assigned.
                 googleMapOptions.a = BooleanCodec.f0( flag2 );
@@ -892,11 +885,11 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new ExtendedInfo( text2, text3, text4, text5, time6, time7, text8, flag9, flag10, value11, text12, time13, time14, number15, flag16, flag18, text19, optionalFlag21, time22, list23, text24, text25, text26, text27, flag28, time29, number30, text31, number32, time34, text35, text36 );
             }
 
-            // Id 1 lands in sharedInt. The result code and intent default to 0 and null.
+            // Id 1, the result code, lands in sharedInt. The request code and intent default to 0 and null.
             case 15: {
                 int end = C_2.U( parcel );
 
-                int resultCode = 0;
+                int requestCode = 0;
 
                 Intent intent = null;
                 while ( parcel.dataPosition() < end ) {
@@ -907,7 +900,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             sharedInt = C_2.G( parcel, header );
                             break;
                         case 2:
-                            resultCode = C_2.G( parcel, header );
+                            requestCode = C_2.G( parcel, header );
                             break;
                         case 3:
                             intent = (Intent) C_2.h( parcel, header, Intent.CREATOR );
@@ -919,7 +912,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 
                 }
                 C_2.m( parcel, end );
-                return new ActivityResult( sharedInt, resultCode, intent );
+                return new ActivityResult( sharedInt, requestCode, intent );
             }
 
             case 16: {
@@ -1041,54 +1034,54 @@ public final class ParcelCreator implements Parcelable.Creator {
 
 
     /**
-     * Must return an array of the same class that createFromParcel builds for this type. i is the
+     * Must return an array of the same class that createFromParcel builds for this type. size is the
      * length: 0 gives an empty array, and a negative value throws NegativeArraySizeException.
      */
     @Override
-    public final Object[] newArray(int i) {
+    public final Object[] newArray(int size) {
         switch ( this.type ) {
             case 0:
-                return new PolygonShape[i];
+                return new PolygonShape[size];
             case 1:
-                return new PolylineShape[i];
+                return new PolylineShape[size];
             case 2:
-                return new BinderHolder[i];
+                return new BinderHolder[size];
             case 3:
-                return new StreetViewPanoramaCamera[i];
+                return new StreetViewPanoramaCamera[size];
             case 4:
-                return new PanoramaLink[i];
+                return new PanoramaLink[size];
             case 5:
-                return new PanoramaLocation[i];
+                return new PanoramaLocation[size];
             case 6:
-                return new PanoramaOrientation[i];
+                return new PanoramaOrientation[size];
             case 7:
-                return new GoogleMapOptions[i];
+                return new GoogleMapOptions[size];
             case 8:
-                return new records.OverlayInfo[i];
+                return new records.OverlayInfo[size];
             case 9:
-                return new records.BundleHolder[i];
+                return new records.BundleHolder[size];
             case 10:
-                return new records.BundleRef[i];
+                return new records.BundleRef[size];
             case 11:
-                return new records.SourceInfo[i];
+                return new records.SourceInfo[size];
             case 12:
-                return new NamedValue[i];
+                return new NamedValue[size];
             case 13:
-                return new SnippetInfo[i];
+                return new SnippetInfo[size];
             case 14:
-                return new ExtendedInfo[i];
+                return new ExtendedInfo[size];
             case 15:
-                return new ActivityResult[i];
+                return new ActivityResult[size];
             case 16:
-                return new StringListMessage[i];
+                return new StringListMessage[size];
             case 17:
-                return new StatusMessage[i];
+                return new StatusMessage[size];
             case 18:
-                return new PairMessage[i];
+                return new PairMessage[size];
             // Matches the default branch of createFromParcel, so unlisted types still pair a
             // BundleWrapper object with a BundleWrapper array.
             default:
-                return new BundleWrapper[i];
+                return new BundleWrapper[size];
 
         }
     }
