@@ -677,13 +677,9 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 }
                 C_2.m(parcel, end);
                 OverlayOptions overlayOptions = new OverlayOptions();
-                // These three defaults are overwritten a few lines below by the parsed locals, so
-                // the result carries the parcel's values or the locals' initial ones. With fields
+                // The result carries the parcel's values or the locals' initial ones. With fields
                 // 3 and 6 absent, visible ends false and transparency 0; with field 5 absent,
                 // fadeIn stays true.
-                overlayOptions.visible = true;
-                overlayOptions.fadeIn = true;
-                overlayOptions.transparency = 0.0f;
                 overlayOptions.provider = zzao.zzc(binder);
                 overlayOptions.visible = visible;
                 overlayOptions.zIndex = zIndex;
@@ -953,19 +949,8 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 }
                 C_2.m(parcel, end);
                 MarkerOptions markerOptions = new MarkerOptions();
-                // Every default set here is replaced below by the matching local, so an absent
-                // field takes the local's initial value instead. With no field 6 or 7 the anchor
-                // ends as (0, 0), not (0.5, 1). With no field 9, visible ends false.
-                // infoWindowAnchorU and alpha agree in both places (0.5 and 1.0).
-                markerOptions.anchorU = 0.5f;
-                markerOptions.anchorV = 1.0f;
-                markerOptions.visible = true;
-                markerOptions.flat = false;
-                markerOptions.rotation = 0.0f;
-                markerOptions.infoWindowAnchorU = 0.5f;
-                markerOptions.infoWindowAnchorV = 0.0f;
-                markerOptions.alpha = 1.0f;
-                markerOptions.collisionBehavior = 0;
+                // An absent field takes the local's initial value. With no field 6 or 7 the
+                // anchor ends as (0, 0), not (0.5, 1). With no field 9, visible ends false.
                 markerOptions.position = position;
                 markerOptions.title = title;
                 markerOptions.snippet = snippet;
@@ -1117,11 +1102,10 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
         // start is passed to finishObjectHeader at the end, and every field write must happen
         // between these two calls.
         int start = ParcelWriter.beginObjectHeader(parcel, 20293);
-        int version = request.version;
         // Plain int and boolean fields go out as a header declaring size 4, followed by exactly
         // one writeInt.
         ParcelWriter.writeHeader(parcel, 1, 4);
-        parcel.writeInt(version);
+        parcel.writeInt(request.version);
         ParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(request.serviceId);
         ParcelWriter.writeHeader(parcel, 3, 4);
@@ -1133,17 +1117,14 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
         ParcelWriter.writeParcelable(parcel, 8, request.account, flags);
         ParcelWriter.writeTypedArray(parcel, 10, request.features, flags);
         ParcelWriter.writeTypedArray(parcel, 11, request.apiFeatures, flags);
-        boolean enabled = request.enabled;
         ParcelWriter.writeHeader(parcel, 12, 4);
         // Booleans are written as a whole int, 1 or 0, matching the 4 bytes declared in the
         // header.
-        parcel.writeInt(enabled ? 1 : 0);
-        int mode = request.mode;
+        parcel.writeInt(request.enabled ? 1 : 0);
         ParcelWriter.writeHeader(parcel, 13, 4);
-        parcel.writeInt(mode);
-        boolean strict = request.strict;
+        parcel.writeInt(request.mode);
         ParcelWriter.writeHeader(parcel, 14, 4);
-        parcel.writeInt(strict ? 1 : 0);
+        parcel.writeInt(request.strict ? 1 : 0);
         ParcelWriter.writeString(parcel, 15, request.tag);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
