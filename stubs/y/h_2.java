@@ -1,4 +1,4 @@
-// Stand-in for the context helper: a lock object and receiver registration.
+// Stand-in for the context helper: receiver registration.
 package y;
 
 import android.content.BroadcastReceiver;
@@ -6,8 +6,6 @@ import android.content.Context;
 import android.content.IntentFilter;
 
 public final class h_2 {
-
-    public static final Object a = new Object();
 
     public static void c(Context context, BroadcastReceiver receiver, IntentFilter filter) {
         context.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);

@@ -34,7 +34,6 @@ import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.common.api.internal.RemoteService;
 import com.google.android.gms.dynamic.IObjectWrapper$Stub;
 import com.google.android.gms.dynamic.ObjectWrapper;
-import com.google.android.gms.internal.measurement.H2_2;
 import com.google.android.gms.internal.measurement.a3_2;
 import com.google.android.gms.internal.measurement.h0_2;
 import com.google.android.gms.internal.measurement.j3_2;
@@ -50,6 +49,9 @@ import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
+import com.google.gson.JsonIOException;
+import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.internal.reflect.ReflectionHelper;
 
 import d3.w_2;
 
@@ -69,7 +71,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.nio.ByteBuffer;
-import java.nio.charset.Charset;
 import java.security.GeneralSecurityException;
 import java.security.NoSuchAlgorithmException;
 import java.util.Collections;
@@ -82,8 +83,6 @@ import java.util.concurrent.CountDownLatch;
 
 import javax.crypto.NoSuchPaddingException;
 
-import m4.m_2;
-
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -92,7 +91,7 @@ import y3.s_2;
 import y3.t_2;
 
 /** Holds a delegate whose meaning depends on the type code. */
-public final class TypedHolder implements p2.b_2, j_2, w3.b_2, x3.a_2, SuccessContinuation, OnSuccessListener, OnFailureListener, OnCanceledListener, m_2, O4.d_2, RemoteCall {
+public final class TypedHolder implements p2.b_2, j_2, w3.b_2, x3.a_2, SuccessContinuation, OnSuccessListener, OnFailureListener, OnCanceledListener, ObjectConstructor, O4.d_2, RemoteCall {
     public Object delegate;
     public int type;
 
@@ -133,23 +132,21 @@ public final class TypedHolder implements p2.b_2, j_2, w3.b_2, x3.a_2, SuccessCo
     }
 
     public static TypedHolder fromSingleChar(String s) {
-        A0_2 prefix;
+        A0_2 consent;
         if (TextUtils.isEmpty(s) || s.length() > 1) {
-            prefix = A0_2.UNINITIALIZED;
+            consent = A0_2.UNINITIALIZED;
         } else {
-            prefix = y0_2.e(s.charAt(0));
+            consent = y0_2.e(s.charAt(0));
         }
-        return new TypedHolder(prefix, 7);
+        return new TypedHolder(consent, 7);
     }
 
     public void writeFloat(float value, int fieldNumber) {
-        y2_2 output = (y2_2) this.delegate;
-        output.d(fieldNumber, Float.floatToRawIntBits(value));
+        ((y2_2) this.delegate).d(fieldNumber, Float.floatToRawIntBits(value));
     }
 
     public void writeDouble(int fieldNumber, double value) {
-        y2_2 output = (y2_2) this.delegate;
-        output.e(fieldNumber, Double.doubleToRawLongBits(value));
+        ((y2_2) this.delegate).e(fieldNumber, Double.doubleToRawLongBits(value));
     }
 
     public void writeInt32(int fieldNumber, int value) {
@@ -174,30 +171,30 @@ public final class TypedHolder implements p2.b_2, j_2, w3.b_2, x3.a_2, SuccessCo
         output.v(fieldNumber, 4);
     }
 
-    public void logMessage(int type, String message, List args, boolean verbose, boolean includeInstallationId) {
+    public void logMessage(int level, String message, List args, boolean verbose, boolean includeInstallationId) {
         N_2 whichLogger;
-        switch (g0_2.a[S.j_2.b(type)]) {
+        switch (g0_2.a[S.j_2.b(level)]) {
             case 1:
                 whichLogger = ((e0_2) this.delegate).zzj().J;
                 break;
             case 2:
-                L_2 logs = ((e0_2) this.delegate).zzj();
+                L_2 errorLogs = ((e0_2) this.delegate).zzj();
                 if (verbose) {
-                    whichLogger = logs.D;
+                    whichLogger = errorLogs.D;
                 } else if (!includeInstallationId) {
-                    whichLogger = logs.E;
+                    whichLogger = errorLogs.E;
                 } else {
-                    whichLogger = logs.f;
+                    whichLogger = errorLogs.f;
                 }
                 break;
             case 3:
-                L_2 logs2 = ((e0_2) this.delegate).zzj();
+                L_2 warningLogs = ((e0_2) this.delegate).zzj();
                 if (verbose) {
-                    whichLogger = logs2.G;
+                    whichLogger = warningLogs.G;
                 } else if (!includeInstallationId) {
-                    whichLogger = logs2.H;
+                    whichLogger = warningLogs.H;
                 } else {
-                    whichLogger = logs2.F;
+                    whichLogger = warningLogs.F;
                 }
                 break;
             case 4:
@@ -233,11 +230,12 @@ public final class TypedHolder implements p2.b_2, j_2, w3.b_2, x3.a_2, SuccessCo
         output.b(value ? (byte) 1 : 0);
     }
 
-    public boolean isPrimaryKeyMissing() {
+    // True when the measurement object's b is empty and its logger logs at debug level.
+    public boolean isDebugLoggingEnabled() {
         if (TextUtils.isEmpty(((k0_2) this.delegate).b)) {
             L_2 logger = ((k0_2) this.delegate).F;
             k0_2.d(logger);
-            if (logger.v(3)) {
+            if (logger.v(Log.DEBUG)) {
                 return true;
             }
         }
@@ -294,28 +292,28 @@ public final class TypedHolder implements p2.b_2, j_2, w3.b_2, x3.a_2, SuccessCo
     public void a(ByteBuffer byteBuffer, h_2 reply) {
         c3.a_2 target = (c3.a_2) this.delegate;
         target.b = y_2.c(byteBuffer);
-        android.support.v4.media.b_2.u(((c3.a_2) this.delegate).D);
+        android.support.v4.media.b_2.u(target.D);
     }
 
     @Override
     public void b(s_2 handler) {
         this.delegate = handler;
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Registered Firebase Analytics event receiver for breadcrumbs", null);
         }
     }
 
     @Override
-    public Object c(String str) throws NoSuchAlgorithmException, NoSuchPaddingException {
-        return ((l_2) this.delegate).j(str, null);
+    public Object c(String algorithm) throws NoSuchAlgorithmException, NoSuchPaddingException {
+        return ((l_2) this.delegate).j(algorithm, null);
     }
 
     @Override
-    public void d(String str, Bundle bundle) {
+    public void d(String name, Bundle bundle) {
         s_2 handler = (s_2) this.delegate;
         if (handler != null) {
             try {
-                String breadcrumb = "$A$:" + serializeEvent(str, bundle);
+                String breadcrumb = "$A$:" + serializeEvent(name, bundle);
                 t_2 controller = handler.a;
                 long timestamp = System.currentTimeMillis() - controller.d;
                 controller.p.a.a(new r_2(controller, timestamp, breadcrumb, 0));
@@ -370,7 +368,7 @@ public final class TypedHolder implements p2.b_2, j_2, w3.b_2, x3.a_2, SuccessCo
     }
 
     @Override // com.google.android.gms.tasks.OnSuccessListener
-    public void onSuccess(Object obj) {
+    public void onSuccess(Object result) {
         ((CountDownLatch) this.delegate).countDown();
     }
 
@@ -379,11 +377,11 @@ public final class TypedHolder implements p2.b_2, j_2, w3.b_2, x3.a_2, SuccessCo
     }
 
     public synchronized int generateKeyId() {
-        int i;
+        int keyId;
         do {
-            i = w_2.a();
-        } while (containsKeyId(i));
-        return i;
+            keyId = w_2.a();
+        } while (containsKeyId(keyId));
+        return keyId;
     }
 
     public int getCount() {
@@ -420,14 +418,14 @@ public final class TypedHolder implements p2.b_2, j_2, w3.b_2, x3.a_2, SuccessCo
     }
 
     @Override // com.google.android.gms.tasks.SuccessContinuation
-    public Task then(Object obj) {
-        if (((G3.a_2) obj) == null) {
+    public Task then(Object settings) {
+        if (((G3.a_2) settings) == null) {
             Log.w("FirebaseCrashlytics", "Received null app settings at app startup. Cannot send cached reports", null);
         } else {
-            y3.m_2.a((y3.m_2) ((u3.c_2) this.delegate).c);
             y3.m_2 controller = (y3.m_2) ((u3.c_2) this.delegate).c;
+            y3.m_2.a(controller);
             controller.m.w(null, controller.e.a);
-            ((y3.m_2) ((u3.c_2) this.delegate).c).r.trySetResult(null);
+            controller.r.trySetResult(null);
         }
         return Tasks.forResult(null);
     }
@@ -448,7 +446,7 @@ public final class TypedHolder implements p2.b_2, j_2, w3.b_2, x3.a_2, SuccessCo
         throw new GeneralSecurityException("key not found: " + keyId);
     }
 
-    public int size2() {
+    public int size() {
         switch (this.type) {
             case 13:
                 return ((com.google.crypto.tink.shaded.protobuf.l_2) this.delegate).size();
@@ -469,7 +467,7 @@ public final class TypedHolder implements p2.b_2, j_2, w3.b_2, x3.a_2, SuccessCo
         this(transform, 14);
     }
 
-    public C_2 readConfig() {
+    public C_2 getVisibleRegion() {
         try {
             A2.a_2 remoteCall = (H2.r_2) this.delegate;
             Parcel reply = remoteCall.e2(remoteCall.f2(), 3);
@@ -512,57 +510,54 @@ public final class TypedHolder implements p2.b_2, j_2, w3.b_2, x3.a_2, SuccessCo
 
     public TypedHolder(y2_2 output) {
         this.type = 3;
-        Charset charset = H2_2.a;
         Objects.requireNonNull(output, "output");
         this.delegate = output;
         output.d = this;
     }
 
-    public TypedHolder(Object obj, int type) {
+    public TypedHolder(Object delegate, int type) {
         this.type = type;
-        this.delegate = obj;
+        this.delegate = delegate;
     }
 
-    public TypedHolder(int type, int i) {
+    public TypedHolder(int type, int overloadTag) {
         this.type = type;
     }
 
     @Override
-    public Object h() {
+    public Object construct() {
         switch (this.type) {
             case 24:
-                Type type = (Type) this.delegate;
-                if (type instanceof ParameterizedType) {
-                    Type type2 = ((ParameterizedType) type).getActualTypeArguments()[0];
-                    if (type2 instanceof Class) {
-                        return EnumSet.noneOf((Class) type2);
+                Type enumSetType = (Type) this.delegate;
+                if (enumSetType instanceof ParameterizedType) {
+                    Type elementType = ((ParameterizedType) enumSetType).getActualTypeArguments()[0];
+                    if (elementType instanceof Class) {
+                        return EnumSet.noneOf((Class) elementType);
                     }
-                    throw new k4.r_2("Invalid EnumSet type: " + this.delegate.toString());
+                    throw new JsonIOException("Invalid EnumSet type: " + this.delegate.toString());
                 }
-                throw new k4.r_2("Invalid EnumSet type: " + this.delegate.toString());
+                throw new JsonIOException("Invalid EnumSet type: " + this.delegate.toString());
             default:
                 try {
                     return ((Constructor) this.delegate).newInstance();
                 } catch (InstantiationException e) {
-                    throw new RuntimeException("Failed to invoke constructor '" + p4.c_2.b((Constructor) this.delegate) + "' with no args", e);
-                } catch (InvocationTargetException e2) {
-                    throw new RuntimeException("Failed to invoke constructor '" + p4.c_2.b((Constructor) this.delegate) + "' with no args", e2.getCause());
-                } catch (IllegalAccessException e3) {
-                    G2.l_2 reflectionHelper = p4.c_2.a;
-                    throw new RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.10.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e3);
+                    throw new RuntimeException("Failed to invoke constructor '" + ReflectionHelper.constructorToString((Constructor) this.delegate) + "' with no args", e);
+                } catch (InvocationTargetException e) {
+                    throw new RuntimeException("Failed to invoke constructor '" + ReflectionHelper.constructorToString((Constructor) this.delegate) + "' with no args", e.getCause());
+                } catch (IllegalAccessException e) {
+                    throw new RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.10.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e);
                 }
         }
     }
 
-    public TypedHolder(k0_2 keyset) {
+    public TypedHolder(k0_2 measurement) {
         this.type = 9;
-        this.delegate = keyset;
+        this.delegate = measurement;
     }
 
     public TypedHolder(Context context) {
         this.type = 22;
-        this.delegate = context.getSharedPreferences("com.google.android.gms.appid", 0);
-        Object lock = y.h_2.a;
+        this.delegate = context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE);
         File noBackupDir = y.a_2.c(context);
         File file = new File(noBackupDir, "com.google.android.gms.appid-no-backup");
         if (!file.exists()) {
@@ -572,7 +567,7 @@ public final class TypedHolder implements p2.b_2, j_2, w3.b_2, x3.a_2, SuccessCo
                     clearPreferences();
                 }
             } catch (IOException e) {
-                if (Log.isLoggable("FirebaseMessaging", 3)) {
+                if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
                     Log.d("FirebaseMessaging", "Error creating file in no backup dir: " + e.getMessage());
                 }
             }
@@ -588,10 +583,10 @@ public final class TypedHolder implements p2.b_2, j_2, w3.b_2, x3.a_2, SuccessCo
     }
 
     public G3.a_2 parseSettings(JSONObject json) throws JSONException {
-        int i = json.getInt("settings_version");
+        int settingsVersion = json.getInt("settings_version");
         l_2 transform;
-        if (i != 3) {
-            Log.e("FirebaseCrashlytics", "Could not determine SettingsJsonTransform for settings version " + i + ". Using default settings values.", null);
+        if (settingsVersion != 3) {
+            Log.e("FirebaseCrashlytics", "Could not determine SettingsJsonTransform for settings version " + settingsVersion + ". Using default settings values.", null);
             transform = new l_2(12);
         } else {
             transform = new l_2(13);
@@ -603,7 +598,6 @@ public final class TypedHolder implements p2.b_2, j_2, w3.b_2, x3.a_2, SuccessCo
                 appSettings = l_2.f(current);
                 break;
             default:
-                json.optInt("settings_version", 0);
                 int cacheDuration = json.optInt("cache_duration", 3600);
                 double uploadRate = json.optDouble("on_demand_upload_rate_per_minute", 10.0d);
                 double backoffBase = json.optDouble("on_demand_backoff_base", 1.2d);
@@ -625,10 +619,9 @@ public final class TypedHolder implements p2.b_2, j_2, w3.b_2, x3.a_2, SuccessCo
         G2.q_2 helper = (G2.q_2) this.delegate;
         helper.a = lifecycleDelegate;
         for (x2.e_2 pending : (LinkedList<x2.e_2>) helper.c) {
-            G2.p_2 current = ((G2.q_2) this.delegate).a;
-            pending.a(current);
+            pending.a(helper.a);
         }
-        ((G2.q_2) this.delegate).c.clear();
-        ((G2.q_2) this.delegate).b = null;
+        helper.c.clear();
+        helper.b = null;
     }
 }

@@ -144,7 +144,7 @@ public class TypedHolderAndroidTest {
             }
         };
         TypedHolder projection = new TypedHolder(new H2.r_2(remote), 1);
-        I2.C_2 read = projection.readConfig();
+        I2.C_2 read = projection.getVisibleRegion();
         assertEquals(List.of(1.0d, 2.0d, 3.0d, 4.0d), List.of(read.a.latitude, read.a.longitude, read.b.latitude, read.b.longitude));
         assertEquals(new Point(6, 5), projection.getPointForLatLng(new LatLng(5, 6)));
 
@@ -155,7 +155,7 @@ public class TypedHolderAndroidTest {
                 throw gone;
             }
         }), 1);
-        assertSame(gone, assertThrows(W1.a_2.class, dead::readConfig).getCause());
+        assertSame(gone, assertThrows(W1.a_2.class, dead::getVisibleRegion).getCause());
         assertSame(gone, assertThrows(W1.a_2.class, () -> dead.getPointForLatLng(new LatLng(0, 0))).getCause());
     }
 
@@ -203,9 +203,9 @@ public class TypedHolderAndroidTest {
         assertEquals(7, TypedHolder.fromSingleChar("1").type);
         K2.k0_2 measurement = new K2.k0_2(RuntimeEnvironment.getApplication());
         measurement.b = "hint";
-        assertFalse(new TypedHolder(measurement).isPrimaryKeyMissing());
+        assertFalse(new TypedHolder(measurement).isDebugLoggingEnabled());
         measurement.b = "";
         ShadowLog.setLoggable("FA", Log.DEBUG);
-        assertTrue(new TypedHolder(measurement).isPrimaryKeyMissing());
+        assertTrue(new TypedHolder(measurement).isDebugLoggingEnabled());
     }
 }

@@ -128,11 +128,11 @@ public class TypedHolderTest {
         byte[] key = {1, 2, 3, 4};
         TypedHolder bytes = TypedHolder.fromKeyBytes(key, new V2.q_2());
         key[0] = 9;
-        assertEquals(4, bytes.size2());
+        assertEquals(4, bytes.size());
         assertEquals(1, ((k3.a_2) bytes.delegate).a[0]);
         NullPointerException e = assertThrows(NullPointerException.class, () -> TypedHolder.fromKeyBytes(key, null));
         assertEquals("SecretKeyAccess required", e.getMessage());
-        assertEquals(5, new TypedHolder(new com.google.crypto.tink.shaded.protobuf.l_2(new byte[5]), 13).size2());
+        assertEquals(5, new TypedHolder(new com.google.crypto.tink.shaded.protobuf.l_2(new byte[5]), 13).size());
     }
 
     public static class Plain {
@@ -153,18 +153,18 @@ public class TypedHolderTest {
     @Test
     public void constructorInvokerMakesEnumSetsAndInstancesAndWrapsFailures() throws Exception {
         Type units = getClass().getField("units").getGenericType();
-        assertEquals(EnumSet.noneOf(TimeUnit.class), new TypedHolder(units, 24).h());
+        assertEquals(EnumSet.noneOf(TimeUnit.class), new TypedHolder(units, 24).construct());
         for (Type bad : new Type[] {EnumSet.class, getClass().getField("anything").getGenericType()}) {
-            assertEquals("Invalid EnumSet type: " + bad, assertThrows(k4.r_2.class, () -> new TypedHolder(bad, 24).h()).getMessage());
+            assertEquals("Invalid EnumSet type: " + bad, assertThrows(com.google.gson.JsonIOException.class, () -> new TypedHolder(bad, 24).construct()).getMessage());
         }
-        assertTrue(new TypedHolder(Plain.class.getConstructor(), 1).h() instanceof Plain);
+        assertTrue(new TypedHolder(Plain.class.getConstructor(), 1).construct() instanceof Plain);
         RuntimeException failing = assertThrows(RuntimeException.class,
-                () -> new TypedHolder(Failing.class.getConstructor(), 1).h());
+                () -> new TypedHolder(Failing.class.getConstructor(), 1).construct());
         assertEquals("Failed to invoke constructor 'app.messaging.TypedHolderTest$Failing()' with no args", failing.getMessage());
         assertEquals("boom", failing.getCause().getMessage());
-        assertTrue(assertThrows(RuntimeException.class, () -> new TypedHolder(Abstract.class.getConstructor(), 1).h())
+        assertTrue(assertThrows(RuntimeException.class, () -> new TypedHolder(Abstract.class.getConstructor(), 1).construct())
                 .getCause() instanceof InstantiationException);
-        assertTrue(assertThrows(RuntimeException.class, () -> new TypedHolder(Hidden.class.getDeclaredConstructor(), 1).h())
+        assertTrue(assertThrows(RuntimeException.class, () -> new TypedHolder(Hidden.class.getDeclaredConstructor(), 1).construct())
                 .getCause() instanceof IllegalAccessException);
     }
 
