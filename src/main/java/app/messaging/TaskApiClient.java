@@ -22,12 +22,12 @@ import app.parcel2.q_2;
 
 public final class TaskApiClient extends com.google.android.gms.common.api.e_2 {
 
-    public static final g_2 apiHandler;
+    public static final g_2 API;
 
     static {
         m_2 clientKey = new m_2();
         ClassCache cache = new ClassCache(0);
-        apiHandler = new g_2(cache, clientKey);
+        API = new g_2(cache, clientKey);
     }
 
     public final Task execute(q_2 request) {
@@ -58,8 +58,7 @@ public final class TaskApiClient extends com.google.android.gms.common.api.e_2 {
                 listener = new y_2(manager, methodKey, apiKey, currentTimeMillis, elapsedRealtime);
             }
             if (listener != null) {
-                Task task = source.getTask();
-                task.addOnCompleteListener(new o_2(handler), listener);
+                source.getTask().addOnCompleteListener(new o_2(handler), listener);
             }
         }
         m_2 clientKey = g;
@@ -69,7 +68,7 @@ public final class TaskApiClient extends com.google.android.gms.common.api.e_2 {
         return source.getTask();
     }
 
-    public TaskApiClient(Context context, g_2 apiHolder, com.google.android.gms.common.api.a_2 a_2Var, com.google.android.gms.common.api.d_2 d_2Var) {
-        super(context, apiHolder, a_2Var, d_2Var);
+    public TaskApiClient(Context context, g_2 api, com.google.android.gms.common.api.a_2 options, com.google.android.gms.common.api.d_2 settings) {
+        super(context, api, options, settings);
     }
 }

@@ -27,7 +27,7 @@ public class TaskApiClientTest {
 
     @Test
     public void requestReachesTheServiceWhoseAnswerOrFailureCompletesTheTask() {
-        TaskApiClient client = new TaskApiClient(RuntimeEnvironment.getApplication(), TaskApiClient.apiHandler, new a_2(), new d_2());
+        TaskApiClient client = new TaskApiClient(RuntimeEnvironment.getApplication(), TaskApiClient.API, new a_2(), new d_2());
         RemoteService service = client.h.service;
         service.answer = "answer";
         q_2 request = new q_2();
