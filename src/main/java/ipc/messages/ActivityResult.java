@@ -26,16 +26,16 @@ public final class ActivityResult extends BaseParcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
-        // i0 marks the outer header and must reach finishObjectHeader after all three fields; field ids
+    public final void writeToParcel(Parcel parcel, int flags) {
+        // start marks the outer header and must reach finishObjectHeader after all three fields; field ids
         // 1 to 3 fix the written layout.
-        int i0 = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
         // Header length 4 matches the four bytes writeInt adds.
         ParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(resultCode);
         ParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(requestCode);
-        ParcelWriter.writeParcelable(parcel, 3, data, i);
-        ParcelWriter.finishObjectHeader(parcel, i0);
+        ParcelWriter.writeParcelable(parcel, 3, data, flags);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

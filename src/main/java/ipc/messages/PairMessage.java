@@ -28,14 +28,14 @@ public final class PairMessage extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        // i must reach finishObjectHeader after all three fields.
-        int i = ParcelWriter.beginObjectHeader(parcel, 20293);
+        // start must reach finishObjectHeader after all three fields.
+        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
         // Length 4 matches the int written next.
         ParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(status);
         // Fields 2 and 3 both get the caller's flags.
         ParcelWriter.writeParcelable(parcel, 2, first, flags);
         ParcelWriter.writeParcelable(parcel, 3, second, flags);
-        ParcelWriter.finishObjectHeader(parcel, i);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

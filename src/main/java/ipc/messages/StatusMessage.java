@@ -24,13 +24,13 @@ public final class StatusMessage extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        // i must reach finishObjectHeader after every field is written.
-        int i = ParcelWriter.beginObjectHeader(parcel, 20293);
+        // start must reach finishObjectHeader after every field is written.
+        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
         // Length 4 matches the int written next.
         ParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(status);
         // flags are forwarded unchanged to the payload.
         ParcelWriter.writeParcelable(parcel, 2, payload, flags);
-        ParcelWriter.finishObjectHeader(parcel, i);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

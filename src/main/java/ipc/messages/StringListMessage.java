@@ -24,18 +24,17 @@ public final class StringListMessage extends BaseParcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
-        int i0 = ParcelWriter.beginObjectHeader(parcel, 20293);
-        List items = this.items;
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
         // A null list writes nothing for field 1, not even a header.
         if (items != null) {
-            // i02 must be passed to finishObjectHeader once the whole list is written.
-            int i02 = ParcelWriter.beginObjectHeader(parcel, 1);
+            // listStart must be passed to finishObjectHeader once the whole list is written.
+            int listStart = ParcelWriter.beginObjectHeader(parcel, 1);
             parcel.writeStringList(items);
-            ParcelWriter.finishObjectHeader(parcel, i02);
+            ParcelWriter.finishObjectHeader(parcel, listStart);
         }
         // Field 2 is written whether or not field 1 was.
         ParcelWriter.writeString(parcel, 2, name);
-        ParcelWriter.finishObjectHeader(parcel, i0);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 }
