@@ -6,7 +6,7 @@ package util;
 public final class BooleanCodec {
 
     /** 1 gives TRUE, 0 gives FALSE, anything else (-1 for an absent field) gives null. */
-    public static Boolean f0(byte b) {
+    public static Boolean decode(byte b) {
         return b == 1 ? Boolean.TRUE : b == 0 ? Boolean.FALSE : null;
     }
 }

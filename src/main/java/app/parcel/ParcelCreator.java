@@ -352,7 +352,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 7: {
                 int end = C_2.U( parcel );
 
-                // The byte flags start at -1. That is the value BooleanCodec.f0 receives for any
+                // The byte flags start at -1. That is the value BooleanCodec.decode receives for any
                 // flag whose field is absent.
                 byte flag2 = -1;
                 byte flag3 = -1;
@@ -454,27 +454,27 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 C_2.m( parcel, end );
                 final GoogleMapOptions googleMapOptions = new GoogleMapOptions( 0 );
-                // Every byte flag, -1 when absent, goes through BooleanCodec.f0 before it is
+                // Every byte flag, -1 when absent, goes through BooleanCodec.decode before it is
                 // assigned.
-                googleMapOptions.a = BooleanCodec.f0( flag2 );
-                googleMapOptions.b = BooleanCodec.f0( flag3 );
+                googleMapOptions.a = BooleanCodec.decode( flag2 );
+                googleMapOptions.b = BooleanCodec.decode( flag3 );
                 // This is 0 when field 4 was absent.
                 googleMapOptions.c = sharedInt;
                 googleMapOptions.d = cameraPosition;
-                googleMapOptions.e = BooleanCodec.f0( flag6 );
-                googleMapOptions.f = BooleanCodec.f0( flag7 );
-                googleMapOptions.D = BooleanCodec.f0( flag8 );
-                googleMapOptions.E = BooleanCodec.f0( flag9 );
-                googleMapOptions.F = BooleanCodec.f0( flag10 );
-                googleMapOptions.G = BooleanCodec.f0( flag11 );
-                googleMapOptions.H = BooleanCodec.f0( flag12 );
-                googleMapOptions.I = BooleanCodec.f0( flag14 );
-                googleMapOptions.J = BooleanCodec.f0( flag15 );
+                googleMapOptions.e = BooleanCodec.decode( flag6 );
+                googleMapOptions.f = BooleanCodec.decode( flag7 );
+                googleMapOptions.D = BooleanCodec.decode( flag8 );
+                googleMapOptions.E = BooleanCodec.decode( flag9 );
+                googleMapOptions.F = BooleanCodec.decode( flag10 );
+                googleMapOptions.G = BooleanCodec.decode( flag11 );
+                googleMapOptions.H = BooleanCodec.decode( flag12 );
+                googleMapOptions.I = BooleanCodec.decode( flag14 );
+                googleMapOptions.J = BooleanCodec.decode( flag15 );
                 // These keep the loop's null defaults when their fields were absent.
                 googleMapOptions.K = boxedFloat16;
                 googleMapOptions.L = boxedFloat17;
                 googleMapOptions.M = latLngBounds;
-                googleMapOptions.N = BooleanCodec.f0( flag19 );
+                googleMapOptions.N = BooleanCodec.decode( flag19 );
                 googleMapOptions.O = optionalInt;
                 googleMapOptions.P = optionalText;
                 return googleMapOptions;

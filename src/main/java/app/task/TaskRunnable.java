@@ -367,7 +367,7 @@ public final class TaskRunnable implements Runnable {
                     frontend.z(new K2.o_2(map, -10, null, null), true);
                 } else if (!TextUtils.isEmpty(measurement.j().y()) && (dmaSource == 0 || dmaSource == 30)) {
                     K2.k0_2.b(frontend);
-                    frontend.z(new K2.o_2((Boolean) null, -10, (Boolean) null, (String) null), true);
+                    frontend.z(new K2.o_2((Boolean) null, -10, null, null), true);
                 } else {
                     dmaResolved: {
                         if (TextUtils.isEmpty(measurement.j().y()) && initParams != null) {
