@@ -16,7 +16,6 @@ import O4.y_2;
 
 import V2.i_2;
 import V2.p_2;
-import V2.q_2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -49,6 +48,8 @@ import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
+import com.google.crypto.tink.SecretKeyAccess;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
 import com.google.gson.JsonIOException;
 import com.google.gson.internal.ObjectConstructor;
 import com.google.gson.internal.reflect.ReflectionHelper;
@@ -109,7 +110,7 @@ public final class TypedHolder implements p2.b_2, j_2, w3.b_2, x3.a_2, SuccessCo
         delegate = new CountDownLatch(1);
     }
 
-    public static TypedHolder fromKeyBytes(byte[] keyBytes, q_2 secretKeyAccess) {
+    public static TypedHolder fromKeyBytes(byte[] keyBytes, SecretKeyAccess secretKeyAccess) {
         if (secretKeyAccess == null) {
             throw new NullPointerException("SecretKeyAccess required");
         }
@@ -449,7 +450,7 @@ public final class TypedHolder implements p2.b_2, j_2, w3.b_2, x3.a_2, SuccessCo
     public int size() {
         switch (this.type) {
             case 13:
-                return ((com.google.crypto.tink.shaded.protobuf.l_2) this.delegate).size();
+                return ((ByteString) this.delegate).size();
             default:
                 return ((k3.a_2) this.delegate).a.length;
         }

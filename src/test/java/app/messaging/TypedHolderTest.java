@@ -126,13 +126,13 @@ public class TypedHolderTest {
     @Test
     public void keyBytesNeedAccessAndGiveTheirSize() {
         byte[] key = {1, 2, 3, 4};
-        TypedHolder bytes = TypedHolder.fromKeyBytes(key, new V2.q_2());
+        TypedHolder bytes = TypedHolder.fromKeyBytes(key, com.google.crypto.tink.InsecureSecretKeyAccess.get());
         key[0] = 9;
         assertEquals(4, bytes.size());
         assertEquals(1, ((k3.a_2) bytes.delegate).a[0]);
         NullPointerException e = assertThrows(NullPointerException.class, () -> TypedHolder.fromKeyBytes(key, null));
         assertEquals("SecretKeyAccess required", e.getMessage());
-        assertEquals(5, new TypedHolder(new com.google.crypto.tink.shaded.protobuf.l_2(new byte[5]), 13).size());
+        assertEquals(5, new TypedHolder(com.google.crypto.tink.shaded.protobuf.ByteString.copyFrom(new byte[5]), 13).size());
     }
 
     public static class Plain {
