@@ -608,7 +608,7 @@ public final class TypedHolder implements p2.b_2, j_2, w3.b_2, x3.a_2, SuccessCo
                 boolean collectReports = features.optBoolean("collect_reports", true);
                 boolean collectAnrs = features.optBoolean("collect_anrs", false);
                 o0.j_2 featureFlags = new o0.j_2(collectReports, collectAnrs, features.optBoolean("collect_build_ids", false));
-                long expiresAt = json.has("expires_at") ? json.optLong("expires_at") : ((long) cacheDuration) * 1000L + System.currentTimeMillis();
+                long expiresAt = json.has("expires_at") ? json.optLong("expires_at") : cacheDuration * 1000L + System.currentTimeMillis();
                 appSettings = new G3.a_2(expiresAt, sessionConfig, featureFlags, uploadRate, backoffBase, backoffStep);
                 break;
         }

@@ -725,9 +725,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 long time22 = 0;
                 long time29 = 0;
                 long time34 = 0;
-                // Equals Integer.MIN_VALUE widened to long. ExtendedInfo receives it when field 11
-                // is absent.
-                long value11 = -2147483648L;
+                // ExtendedInfo receives Integer.MIN_VALUE, widened to long, when field 11 is absent.
+                long value11 = Integer.MIN_VALUE;
                 String text2 = null;
                 String text3 = null;
                 String text4 = null;

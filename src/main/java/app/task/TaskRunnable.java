@@ -638,7 +638,7 @@ public final class TaskRunnable implements Runnable {
                 List list = (List) this.payload;
                 frontend.n();
                 // Below API 30 the list is dropped without any effect.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     SparseArray lastTimestamps = frontend.l().x();
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
